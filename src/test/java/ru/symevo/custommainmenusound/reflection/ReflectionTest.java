@@ -43,7 +43,7 @@ public class ReflectionTest {
 		RField second = object.getField("second", String.class);
 		second.set("c");
 		second.set(other, "d");
-		assertEquals("c", second.get());
+		assertEquals("c", object.getField(String.class, 1).get());
 		assertEquals("d", second.get(other));
 		object.getField(Integer.class).set(5);
 		assertEquals((Object) 5, object.getField(Integer.class).get());
@@ -57,6 +57,9 @@ public class ReflectionTest {
 		RObject object = new RObject(new Sample());
 		assertEquals(6, object.getMethod("twice", int.class, int.class).invoke(3));
 		assertEquals((Object) 8, object.getMethod(int.class, int.class).invoke(Integer.class, 4));
+		assertNull(object.getMethod("nothing", int.class, int.class));
+		assertNull(object.getMethod("twice", int.class));
+		assertNull(object.getMethod(int.class));
 		assertNotNull(object.getMethod("nothing", null));
 		assertNull(object.getMethod("fail", Object.class));
 		assertNull(object.getMethod("fail", String.class).invoke());
