@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 public class SoundEvent {
 
-	// Not final: on JDK 17 RField cannot clear final
+	// Not final, for RField on JDK 17
 	private ResourceLocation location;
 
 	public SoundEvent(ResourceLocation location) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundHandler: it lists and prints each sound
+// Stand-in for Minecraft's SoundHandler
 package net.minecraft.client.audio;
 
 import java.util.ArrayList;

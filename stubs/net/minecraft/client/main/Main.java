@@ -1,4 +1,4 @@
-// Stand-in for the start of a Minecraft 1.12.2 client with Forge
+// Stand-in for a Forge client's start
 package net.minecraft.client.main;
 
 import java.lang.reflect.Field;

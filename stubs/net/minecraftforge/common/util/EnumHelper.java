@@ -26,7 +26,7 @@ public class EnumHelper {
 			newValues[values.length] = constant;
 			Field valuesField = enumType.getDeclaredField("$VALUES");
 			unsafe.putObject(unsafe.staticFieldBase(valuesField), unsafe.staticFieldOffset(valuesField), newValues);
-			// Drop the class's caches, so that valueOf and EnumMap see the new constant
+			// Drop the class's caches of its constants
 			for (String cache : new String[] { "enumConstants", "enumConstantDirectory" })
 				unsafe.putObject(enumType, unsafe.objectFieldOffset(Class.class.getDeclaredField(cache)), null);
 			return constant;

@@ -55,7 +55,7 @@ public class ModTest {
 		minecraft.func_181535_r().func_181558_a(MusicType.MENU);
 		ISound music = playing.get(playing.size() - 1);
 		assertEquals(0.75F, minecraft.field_71474_y.getSoundLevel(music.getCategory()), 0);
-		ISound click = new PositionedSound(new ResourceLocation("minecraft", "ui.button.click"), SoundCategory.MUSIC);
+		ISound click = new PositionedSound(new ResourceLocation("minecraft", "click"), SoundCategory.MUSIC);
 		minecraft.getSoundHandler().playSound(click);
 		assertSame(SoundCategory.MUSIC, click.getCategory());
 	}

@@ -4,7 +4,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-// The server side's proxy: nothing to do there
+// The server side's proxy
 public class CommonProxy {
 
 	public void preInit(FMLPreInitializationEvent event) {
