@@ -7,24 +7,26 @@ import java.util.List;
 
 public class EventBus {
 
-	private final List<Object> listeners = new ArrayList<>();
+	// Listener and @SubscribeEvent method pairs
+	private final List<Object[]> handlers = new ArrayList<>();
 
 	public void register(Object listener) {
-		listeners.add(listener);
+		for (Method method : listener.getClass().getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				handlers.add(new Object[] { listener, method });
+		}
 	}
 
-	// Calls each @SubscribeEvent method whose parameter takes the event
 	public void post(Object event) {
-		for (Object listener : listeners) {
-			for (Method method : listener.getClass().getMethods()) {
-				try {
-					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-						method.invoke(listener, event);
-				}
+		for (Object[] handler : handlers) {
+			Method method = (Method) handler[1];
+			try {
+				if (method.getParameterTypes()[0].isInstance(event))
+					method.invoke(handler[0], event);
+			}
 
-				catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e);
-				}
+			catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
 			}
 		}
 	}
