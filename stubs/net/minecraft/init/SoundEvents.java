@@ -6,6 +6,5 @@ import net.minecraft.util.SoundEvent;
 
 public class SoundEvents {
 
-	// The main menu's music
 	public static final SoundEvent field_187671_dC = new SoundEvent(new ResourceLocation("minecraft", "music.menu"));
 }

@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 public class SoundEvent {
 
-	// Not final, for RField on JDK 17
 	private ResourceLocation location;
 
 	public SoundEvent(ResourceLocation location) {

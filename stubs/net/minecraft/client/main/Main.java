@@ -20,8 +20,7 @@ public class Main {
 		Minecraft.func_71410_x().displayGuiScreen(new GuiMainMenu());
 	}
 
-	// What Forge does to load a mod
-	public static Object load(Class<?> modClass) throws Exception {
+	public static void load(Class<?> modClass) throws Exception {
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
 			if (field.isAnnotationPresent(SidedProxy.class))
@@ -34,6 +33,5 @@ public class Main {
 					method.invoke(mod, event);
 			}
 		}
-		return mod;
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.util.SoundCategory;
 
 public class GameSettings {
 
-	// Not final, for RField on JDK 17
 	private Map<SoundCategory, Float> soundLevels = new EnumMap<>(SoundCategory.class);
 
 	public float getSoundLevel(SoundCategory category) {

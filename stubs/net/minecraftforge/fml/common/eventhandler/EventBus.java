@@ -7,7 +7,6 @@ import java.util.List;
 
 public class EventBus {
 
-	// Listener and @SubscribeEvent method pairs
 	private final List<Object[]> handlers = new ArrayList<>();
 
 	public void register(Object listener) {
