@@ -26,6 +26,7 @@ public class ModTest {
 
 	@BeforeClass
 	public static void loadMod() throws Exception {
+		minecraft.field_71474_y.setSoundLevel(SoundCategory.MASTER, 0.5F);
 		Main.load(Mod.class);
 	}
 
@@ -34,8 +35,7 @@ public class ModTest {
 		assertEquals("custommainmenusound:main_menu", SoundEvents.field_187671_dC.func_187503_a().toString());
 		assertSame(SoundCategory.valueOf("MAIN_MENU"), Mod.soundCategory);
 		assertEquals("main_menu", Mod.soundCategory.getName());
-		minecraft.field_71474_y.setSoundLevel(Mod.soundCategory, 0.25F);
-		assertEquals(0.25F, minecraft.field_71474_y.getSoundLevel(Mod.soundCategory), 0);
+		assertEquals(0.5F, minecraft.field_71474_y.getSoundLevel(SoundCategory.MASTER), 0);
 	}
 
 	@Test

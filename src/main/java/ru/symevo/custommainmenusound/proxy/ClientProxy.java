@@ -18,6 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 import ru.symevo.custommainmenusound.ClientListener;
 import ru.symevo.custommainmenusound.Mod;
+import ru.symevo.custommainmenusound.reflection.RField;
 import ru.symevo.custommainmenusound.reflection.RObject;
 
 @SideOnly(Side.CLIENT)
@@ -30,13 +31,15 @@ public class ClientProxy extends CommonProxy {
 		ResourceLocation resourceLocation = new ResourceLocation("custommainmenusound", "main_menu");
 		new RObject(SoundEvents.field_187671_dC).getField(ResourceLocation.class).set(resourceLocation);
 		// The category must be added before the map below is created, because an EnumMap sizes
-		// itself to the constants existing at creation. The new map starts empty, so earlier
-		// volume entries are dropped.
+		// itself to the constants existing at creation.
 		Mod.soundCategory = EnumHelper.addEnum(SoundCategory.class, "MAIN_MENU", new Class[] { String.class },
 				new Object[] { "main_menu" });
 		// Replace the volume map so it can hold the newly added category
-		new RObject(Minecraft.func_71410_x().field_71474_y).getField(Map.class)
-				.set(Maps.newEnumMap(SoundCategory.class));
+		RField soundLevels = new RObject(Minecraft.func_71410_x().field_71474_y).getField(Map.class);
+		Map<SoundCategory, Float> levels = Maps.newEnumMap(SoundCategory.class);
+		// Keep the loaded levels; putAll would fail on the smaller EnumMap
+		soundLevels.<Map<SoundCategory, Float>>get().forEach(levels::put);
+		soundLevels.set(levels);
 		// The listener is registered last, because it relies on both the replaced sound location
 		// and the new category.
 		MinecraftForge.EVENT_BUS.register(new ClientListener());
