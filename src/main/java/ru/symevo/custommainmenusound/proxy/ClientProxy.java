@@ -28,8 +28,8 @@ public class ClientProxy extends CommonProxy {
 	public void preInit(FMLPreInitializationEvent event) {
 		// getField takes the first declared ResourceLocation field of the object's class. Anything
 		// reading it afterwards sees custommainmenusound:main_menu.
-		ResourceLocation resourceLocation = new ResourceLocation("custommainmenusound", "main_menu");
-		new RObject(SoundEvents.field_187671_dC).getField(ResourceLocation.class).set(resourceLocation);
+		new RObject(SoundEvents.field_187671_dC).getField(ResourceLocation.class)
+				.set(new ResourceLocation("custommainmenusound", "main_menu"));
 		// The category must be added before the map below is created, because an EnumMap sizes
 		// itself to the constants existing at creation.
 		Mod.soundCategory = EnumHelper.addEnum(SoundCategory.class, "MAIN_MENU", new Class[] { String.class },
