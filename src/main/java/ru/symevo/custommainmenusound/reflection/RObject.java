@@ -41,15 +41,15 @@ public class RObject {
 	}
 
 	/**
-	 * count skips matches: 0 returns the first field of that type, 1 the second. It returns null
+	 * index counts only matches: 0 returns the first field of that type, 1 the second. It returns null
 	 * if fewer exist.
 	 */
-	public RField getField(Class<?> type, int count) {
+	public RField getField(Class<?> type, int index) {
 		for (Field field : cl.getDeclaredFields()) {
 			if (field.getType() == type) {
-				if (count <= 0)
+				if (index <= 0)
 					return RField.fromField(object, field);
-				count--;
+				index--;
 			}
 		}
 
@@ -69,25 +69,25 @@ public class RObject {
 	 * A null returnType means void. Types compare exactly, so a subtype return or parameter does
 	 * not match.
 	 */
-	public RMethod getMethod(String name, Class<?> returnType, Class<?>... descriptor) {
+	public RMethod getMethod(String name, Class<?> returnType, Class<?>... parameterTypes) {
 		if (returnType == null)
 			returnType = Void.TYPE;
 
 		for (Method method : cl.getDeclaredMethods()) {
 			if (method.getName().equals(name) && method.getReturnType() == returnType
-					&& Arrays.equals(method.getParameterTypes(), descriptor))
+					&& Arrays.equals(method.getParameterTypes(), parameterTypes))
 				return RMethod.fromMethod(object, method);
 		}
 
 		return null;
 	}
 
-	public RMethod getMethod(Class<?> returnType, Class<?>... descriptor) {
+	public RMethod getMethod(Class<?> returnType, Class<?>... parameterTypes) {
 		if (returnType == null)
 			returnType = Void.TYPE;
 
 		for (Method method : cl.getDeclaredMethods()) {
-			if (method.getReturnType() == returnType && Arrays.equals(method.getParameterTypes(), descriptor))
+			if (method.getReturnType() == returnType && Arrays.equals(method.getParameterTypes(), parameterTypes))
 				return RMethod.fromMethod(object, method);
 		}
 
