@@ -76,16 +76,15 @@ public class RField {
 	 * internal lookup fails, the exception is printed and final stays set.
 	 */
 	public static void setAccessibleAndNotFinal(Field field) {
-		Field modifier;
 		try {
 			if (!field.isAccessible())
 				field.setAccessible(true);
 
 			// Clear the final flag through Field's internal "modifiers" field
 			if (Modifier.isFinal(field.getModifiers())) {
-				modifier = field.getClass().getDeclaredField("modifiers");
-				modifier.setAccessible(true);
-				modifier.setInt(field, field.getModifiers() & ~Modifier.FINAL);
+				Field modifiersField = field.getClass().getDeclaredField("modifiers");
+				modifiersField.setAccessible(true);
+				modifiersField.setInt(field, field.getModifiers() & ~Modifier.FINAL);
 			}
 		}
 
